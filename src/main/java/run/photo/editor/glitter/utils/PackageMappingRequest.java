@@ -1,0 +1,38 @@
+package run.photo.editor.glitter.utils;
+
+import c.a.a.t;
+
+import com.android.volley.toolbox.A;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class PackageMappingRequest extends A {
+
+    final String packageName;
+    final Tracker tracker;
+
+    PackageMappingRequest(Tracker tracker, int method, String url, t.b_2 listener, t.a_2 errorListener, String packageName) {
+        super(method, url, listener, errorListener);
+        this.tracker = tracker;
+        this.packageName = packageName;
+    }
+
+    // Form parameters sent with the request
+    @Override
+    protected Map<String, String> i() {
+        // A fresh map is built on every call, so changes never carry over.
+        Map<String,String> map = new HashMap<>();
+        map.put("from_package_name", packageName);
+        // The target package is fixed; only the source package changes between requests.
+        map.put("to_package_name", "run.photo.editor.glitter");
+        return map;
+    }
+
+    // Body content type
+    @Override
+    public String c() {
+        return "application/x-www-form-urlencoded; charset=UTF-8";
+    }
+
+}
