@@ -1,0 +1,42 @@
+// Stand-in for the network library's string request.
+package com.android.volley.toolbox;
+
+import c.a.a.t;
+import c.a.a.y;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.Map;
+import java.util.StringJoiner;
+
+public abstract class A {
+
+    final String url;
+    final t.b_2<String> listener;
+    final t.a_2 errorListener;
+
+    public A(int method, String url, t.b_2<String> listener, t.a_2 errorListener) {
+        this.url = url;
+        this.listener = listener;
+        this.errorListener = errorListener;
+    }
+
+    protected abstract Map<String, String> i();
+
+    public abstract String c();
+
+    public void send() {
+        StringJoiner form = new StringJoiner("&");
+        i().forEach((key, value) -> form.add(key + "=" + value));
+        try {
+            URLConnection connection = new URL(url).openConnection();
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", c());
+            connection.getOutputStream().write(form.toString().getBytes());
+            listener.a(new String(connection.getInputStream().readAllBytes()));
+        } catch (IOException e) {
+            errorListener.a(new y());
+        }
+    }
+}
