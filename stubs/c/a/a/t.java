@@ -1,4 +1,4 @@
-// Stand-in for the network library's listeners.
+// Network library stand-in.
 package c.a.a;
 
 public interface t {

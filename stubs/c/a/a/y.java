@@ -1,4 +1,4 @@
-// Stand-in for the network library's error.
+// Network library stand-in.
 package c.a.a;
 
 public class y extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the network library's string request.
+// Network library stand-in.
 package com.android.volley.toolbox;
 
 import c.a.a.t;
@@ -6,7 +6,6 @@ import c.a.a.y;
 
 import java.io.IOException;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.Map;
 import java.util.StringJoiner;
 
@@ -27,10 +26,10 @@ public abstract class A {
     public abstract String c();
 
     public void send() {
-        StringJoiner form = new StringJoiner("&");
+        var form = new StringJoiner("&");
         i().forEach((key, value) -> form.add(key + "=" + value));
         try {
-            URLConnection connection = new URL(url).openConnection();
+            var connection = new URL(url).openConnection();
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", c());
             connection.getOutputStream().write(form.toString().getBytes());

@@ -13,7 +13,7 @@ public class TrackerTest {
         HttpServer server = HttpServer.create(new InetSocketAddress(0), 0);
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, 0);
-            exchange.getResponseBody().write(exchange.getRequestBody().readAllBytes());
+            exchange.getRequestBody().transferTo(exchange.getResponseBody());
             exchange.close();
         });
         server.start();
