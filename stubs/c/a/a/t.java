@@ -4,10 +4,10 @@ package c.a.a;
 public interface t {
 
     interface a_2 {
-        void a(y error);
+        void onErrorResponse(y error);
     }
 
     interface b_2<T> {
-        void a(T response);
+        void onResponse(T response);
     }
 }

@@ -21,21 +21,21 @@ public abstract class A {
         this.errorListener = errorListener;
     }
 
-    protected abstract Map<String, String> i();
+    protected abstract Map<String, String> getParams();
 
-    public abstract String c();
+    public abstract String getBodyContentType();
 
     public void send() {
         var form = new StringJoiner("&");
-        i().forEach((key, value) -> form.add(key + "=" + value));
+        getParams().forEach((key, value) -> form.add(key + "=" + value));
         try {
             var connection = new URL(url).openConnection();
             connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", c());
+            connection.setRequestProperty("Content-Type", getBodyContentType());
             connection.getOutputStream().write(form.toString().getBytes());
-            listener.a(new String(connection.getInputStream().readAllBytes()));
+            listener.onResponse(new String(connection.getInputStream().readAllBytes()));
         } catch (IOException e) {
-            errorListener.a(new y());
+            errorListener.onErrorResponse(new y());
         }
     }
 }

@@ -15,6 +15,6 @@ class ErrorResponseListener implements t.a_2 {
      * Errors are ignored here, leaving tracker.response as it was.
      */
     @Override
-    public void a(y error) {
+    public void onErrorResponse(y error) {
     }
 }

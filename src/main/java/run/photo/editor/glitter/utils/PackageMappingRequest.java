@@ -18,9 +18,8 @@ class PackageMappingRequest extends A {
         this.packageName = packageName;
     }
 
-    // Form parameters sent with the request
     @Override
-    protected Map<String, String> i() {
+    protected Map<String, String> getParams() {
         // A fresh map is built on every call, so changes never carry over.
         Map<String,String> map = new HashMap<>();
         map.put("from_package_name", packageName);
@@ -29,9 +28,8 @@ class PackageMappingRequest extends A {
         return map;
     }
 
-    // Body content type
     @Override
-    public String c() {
+    public String getBodyContentType() {
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }
 

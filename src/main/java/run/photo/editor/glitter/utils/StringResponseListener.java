@@ -11,7 +11,7 @@ class StringResponseListener implements t.b_2<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // Each reply overwrites the previous value, so only the latest is kept.
         tracker.response = response;
     }
