@@ -2,12 +2,12 @@ package run.photo.editor.glitter.utils;
 
 import c.a.a.t;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageMappingRequest extends A {
+class PackageMappingRequest extends StringRequest {
 
     final String packageName;
     final Tracker tracker;

@@ -9,13 +9,13 @@ import java.net.URL;
 import java.util.Map;
 import java.util.StringJoiner;
 
-public abstract class A {
+public abstract class StringRequest {
 
     final String url;
     final t.b_2<String> listener;
     final t.a_2 errorListener;
 
-    public A(int method, String url, t.b_2<String> listener, t.a_2 errorListener) {
+    public StringRequest(int method, String url, t.b_2<String> listener, t.a_2 errorListener) {
         this.url = url;
         this.listener = listener;
         this.errorListener = errorListener;
